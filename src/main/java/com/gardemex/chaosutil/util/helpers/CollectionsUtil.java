@@ -1,0 +1,4 @@
+package com.gardemex.chaosutil.util.helpers;
+
+public class CollectionsUtil {
+}

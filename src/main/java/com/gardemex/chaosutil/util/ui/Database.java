@@ -1,0 +1,3 @@
+package com.gardemex.chaosutil.util.ui;
+
+public abstract class Database {}
