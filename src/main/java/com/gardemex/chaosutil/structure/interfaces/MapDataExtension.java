@@ -1,0 +1,3 @@
+package com.gardemex.chaosutil.structure.interfaces;
+
+public abstract class MapDataExtension {}
