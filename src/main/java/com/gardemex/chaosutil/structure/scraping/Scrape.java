@@ -16,8 +16,8 @@ public class Scrape extends MapDataExtension implements Serializable{
         scrapeTime = System.currentTimeMillis();
     }
 
-    public Scrape(long scrapeDate){
-        this.scrapeTime = scrapeDate;
+    public Scrape(long scrapeTime){
+        this.scrapeTime = scrapeTime;
     }
 
     public long getScrapeTime() {
