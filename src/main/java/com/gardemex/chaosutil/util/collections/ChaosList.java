@@ -53,7 +53,7 @@ public interface ChaosList<E> extends List<E> {
         if(matches.size() > 0){
             return Optional.of(matches.get(matches.size() - 1));
         } else {
-            return Optional.ofNullable(null);
+            return Optional.empty();
         }
     }
 
