@@ -64,11 +64,11 @@ public interface ChaosList<E> extends List<E> {
     }
 
     @SuppressWarnings("unchecked")
-    default ChaosList<E> combine(Collection<? extends E>... collection){
-        if(collection != null && collection.length > 0){
+    default ChaosList<E> combine(Collection<? extends E>... collections){
+        if(collections != null && collections.length > 0){
             ChaosList<E> toRet = new ChaosArrayList<E>();
             toRet.addAll(this);
-            toRet.addAll(collection);
+            toRet.addAll(collections);
             return toRet;
         }
         return null;
